@@ -1,0 +1,8 @@
+package io.github.telrelin;
+
+/**
+ * Deprecated and empty, with no members.
+ */
+@Deprecated
+public class Tools {
+}

@@ -1,0 +1,7 @@
+package io.github.telrelin.abstracts;
+
+/**
+ * Declares no members.
+ */
+public abstract class CommandShaders {
+}
