@@ -1,0 +1,11 @@
+package io.github.telrelin;
+
+import java.util.logging.Logger;
+
+public final class Constants {
+    private static final Logger LOGGER = Logger.getLogger(Constants.class.getName());
+
+    public static void logInfo(String message) {
+        LOGGER.info(message);
+    }
+}
