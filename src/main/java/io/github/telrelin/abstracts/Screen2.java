@@ -23,10 +23,7 @@ public abstract class Screen2 extends class_437 implements ControlsContainer {
 	protected int centerY;
 	protected ArrayList<Label> labels = new ArrayList<Label>();
 	protected ArrayList<class_342> textFields = new ArrayList<class_342>();
-	/**
-	 * No method in this class adds to this list; it is only cleared, drawn and scrolled.
-	 */
-	private ArrayList<ScrollList> scrollLists = new ArrayList<ScrollList>(1);
+	protected ArrayList<ScrollList> scrollLists = new ArrayList<ScrollList>(1);
 
 	public Screen2(class_2561 title) {
 		super(title);
