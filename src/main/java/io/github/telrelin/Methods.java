@@ -7,6 +7,7 @@ import java.util.Arrays;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.minecraft.class_1293;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1842;
@@ -22,6 +23,7 @@ import net.minecraft.class_289;
 import net.minecraft.class_290;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
+import net.minecraft.class_332;
 import net.minecraft.class_3532;
 import net.minecraft.class_437;
 import net.minecraft.class_746;
@@ -150,8 +152,9 @@ public final class Methods {
     public static void drawStringWithBackground(Object obj, int x, int y, Color background, Color text) {
         String string = obj.toString();
         int width = Functions.calculateStringWidth(string);
-        // Only the text is drawn, inset 2 to the right and 4 down from (x, y). A null obj fails at
-        // toString.
+        // The background is filled first, then the text is drawn inset 2 to the right and 4 down
+        // from (x, y). A null obj fails at toString.
+        class_332.fill(x, y, x + width + 4, y + 16, background.getRGB());
         class_310.method_1551().field_1772.method_1729(string, x + 2, y + 4, text.getRGB());
     }
 
@@ -215,8 +218,10 @@ public final class Methods {
     }
 
 
-    // Not implemented yet; does nothing.
     public static void addPotionEffectNoParticles(class_1309 entityLivingBase, class_1842 potion, int duration, int strength) {
+        for (class_1293 effect : potion.method_8049()) {
+            entityLivingBase.method_6092(new class_1293(effect.method_5579(), duration, strength, false, false));
+        }
     }
 
     /**

@@ -53,11 +53,11 @@ public class ConfigDefinition {
 
     public ConfigDefinition(Path file) {
         holder = file;
-        // createDirectory makes one level only. If a grandparent is missing it fails, the trace is
+        // createDirectories makes every missing folder above the file. If that fails, the trace is
         // printed and construction goes on.
         if (holder.getParent() != null && !Files.exists(holder.getParent())) {
             try {
-                Files.createDirectory(holder.getParent());
+                Files.createDirectories(holder.getParent());
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -190,7 +190,7 @@ public class Label implements Scrollable, Positionable, Hideable {
     @Override
     public int getY() {
         if (backgroundcolor != null) {
-            return y - 6;
+            return y - 5;
         } else {
             return y;
         }
