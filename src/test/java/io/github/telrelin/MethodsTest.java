@@ -72,6 +72,7 @@ class MethodsTest {
             assertEquals(i == 0 ? speed : haste, effect.method_5579());
             assertEquals(200, effect.duration);
             assertEquals(2, effect.amplifier);
+            assertFalse(effect.ambient);
             assertFalse(effect.showParticles);
         }
 
