@@ -15,6 +15,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_238;
+import net.minecraft.class_243;
 import net.minecraft.class_2487;
 import net.minecraft.class_2585;
 import net.minecraft.class_2680;
@@ -25,6 +26,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_332;
 import net.minecraft.class_3532;
+import net.minecraft.class_3965;
 import net.minecraft.class_437;
 import net.minecraft.class_746;
 
@@ -79,7 +81,7 @@ public final class Methods {
 
     /**
      * Walks every whole-number position of the box built from start and end, reading the state at
-     * each one.
+     * each one, and draws the outline of the block there.
      */
     public static void drawBlockSelection(class_746 player, float partialTicks, class_2338 start, class_2338 end) {
         double renderX = player.field_6014 + ((player.field_5987 - player.field_6014) * partialTicks);
@@ -100,7 +102,8 @@ public final class Methods {
                     GlStateManager.lineWidth(2F);
                     GlStateManager.disableTexture();
                     GlStateManager.depthMask(false);
-
+                    class_3965 hit = new class_3965(new class_243(X, Y, Z), class_2350.field_11036, nextpos, false);
+                    class_310.method_1551().field_1769.method_3294(class_310.method_1551().field_1773.method_19418(), hit, 0);
                     GlStateManager.depthMask(true);
                     GlStateManager.enableTexture();
                     GlStateManager.disableBlend();

@@ -13,6 +13,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
@@ -162,9 +163,11 @@ class MethodsTest {
         assertEquals(2f, GL11.glGetFloat(GL11.GL_LINE_WIDTH));
 
         read.clear();
+        client.drawn.clear();
         Methods.drawBlockSelection(player, 0.5f, new class_2338(1, 0, 0), new class_2338(0, 1, 1));
         assertEquals(8, read.size());
         assertTrue(read.contains(new class_2338(1, 1, 1)));
+        assertEquals(read.stream().map(pos -> "block outline " + pos).collect(Collectors.toList()), client.drawn);
         assertFalse(GL11.glIsEnabled(GL11.GL_BLEND));
     }
 

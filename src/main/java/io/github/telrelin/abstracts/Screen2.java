@@ -122,13 +122,13 @@ public abstract class Screen2 extends class_437 implements ControlsContainer {
 		}
 		try 
 		{
-			super.charTyped(chr, code);
+			return super.charTyped(chr, code);
 		} 
 		catch (Exception e) 
 		{
 			e.printStackTrace();
 		}
-		return super.charTyped(chr, code);
+		return false;
 	}
 	
     
@@ -196,6 +196,7 @@ public abstract class Screen2 extends class_437 implements ControlsContainer {
 	public void removeButton(class_4185 button) 
 	{
 		this.buttons.remove(button);
+		this.children.remove(button);
 	}
 	
 	@Override
@@ -208,6 +209,7 @@ public abstract class Screen2 extends class_437 implements ControlsContainer {
 	public void removeTextField(class_342 textField) 
 	{
 		textFields.remove(textField);
+		this.children.remove(textField);
 	}
 
 }

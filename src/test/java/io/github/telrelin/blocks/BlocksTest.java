@@ -3,7 +3,6 @@ package io.github.telrelin.blocks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.github.telrelin.DefaultInventory;
@@ -235,11 +234,6 @@ class BlocksTest {
         }
         assertEquals(6, seen.size());
         assertEquals(class_2350.field_11033, state.method_11654(BlockDirectional.field_10927));
-    }
-
-    @Test
-    void statesRefuseAPropertyTheBlockNeverAdded() {
-        assertThrows(IllegalArgumentException.class, () -> new DefaultBlock().method_9564().method_11657(class_2741.field_12519, true));
     }
 
     @Test

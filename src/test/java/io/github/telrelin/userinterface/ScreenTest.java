@@ -12,6 +12,7 @@ import io.github.telrelin.abstracts.Screen2;
 import java.awt.Color;
 
 import net.minecraft.class_310;
+import net.minecraft.class_342;
 import net.minecraft.class_437;
 
 import org.junit.jupiter.api.AfterEach;
@@ -28,6 +29,7 @@ class ScreenTest {
         RadioButton second;
         SwitchButton toggle;
         TextField field;
+        class_342 plain;
         Label title;
         Label listed;
         int pressed;
@@ -43,6 +45,7 @@ class ScreenTest {
             addButton(second);
             toggle = new SwitchButton(10, 70, "Enabled", "Off", false, button -> pressed++);
             addButton(toggle);
+            plain = addButton(new class_342(minecraft.field_1772, 200, 10, 80, 20, "Plain"));
             field = (TextField) addTextField(new TextField(minecraft.field_1772, 10, 100, 80, 20, "Name"));
             title = addLabel(new Label("Title", Color.WHITE, 40, null, centerX, 5, true, true, true));
             ScrollList list = new ScrollList();
@@ -130,5 +133,20 @@ class ScreenTest {
         assertFalse(screen.charTyped('b', 0));
         assertTrue(screen.keyPressed(GLFW.GLFW_KEY_E, 0, 0));
         assertNull(client.currentScreen);
+
+        screen.mouseClicked(202, 12, 0);
+        assertTrue(screen.charTyped('z', 0));
+        assertEquals("z", screen.plain.getText());
+    }
+
+    @Test
+    void removedControlsTakeNoInput() {
+        screen.removeButton(screen.first);
+        assertFalse(screen.mouseClicked(12, 12, 0));
+        screen.removeTextField(screen.field);
+        assertFalse(screen.mouseClicked(12, 102, 0));
+        assertFalse(screen.charTyped('c', 0));
+        assertEquals(0, screen.pressed);
+        assertEquals("", screen.field.getText());
     }
 }
