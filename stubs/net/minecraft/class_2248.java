@@ -79,7 +79,6 @@ public class class_2248 {
     public static class class_2251 {
         public final class_3614 material;
         public float hardness;
-        public float resistance;
 
         private class_2251(class_3614 material) {
             this.material = material;
@@ -91,7 +90,6 @@ public class class_2248 {
 
         public class_2251 method_9629(float hardness, float resistance) {
             this.hardness = hardness;
-            this.resistance = resistance;
             return this;
         }
     }

@@ -9,7 +9,6 @@ public abstract class class_339 extends class_332 implements class_364 {
     public int width;
     public int height;
     public boolean visible = true;
-    public boolean active = true;
     protected boolean focused;
     private String message;
 
@@ -43,7 +42,7 @@ public abstract class class_339 extends class_332 implements class_364 {
 
     @Override
     public boolean mouseClicked(double mouseX, double mouseY, int button) {
-        if (active && isMouseOver(mouseX, mouseY)) {
+        if (isMouseOver(mouseX, mouseY)) {
             onClick(mouseX, mouseY);
             return true;
         }
