@@ -16,7 +16,6 @@ public class class_310 {
     public final class_315 field_1690 = new class_315();
     public final class_761 field_1769 = new class_761();
     public final class_757 field_1773 = new class_757();
-    public class_239 field_1765;
     public class_437 currentScreen;
     private final class_1060 textureManager = new class_1060();
 

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's WorldRenderer (class_761): records a block outline, with the block's position for a block hit, in the client's log.
+// Stand-in for Minecraft's WorldRenderer (class_761): records the outline of the hit block, with its position, in the client's log.
 package net.minecraft;
 
 public class class_761 {
     public void method_3294(class_4184 camera, class_239 hit, int layer) {
-        class_310.method_1551().drawn.add(hit instanceof class_3965 ? "block outline " + ((class_3965) hit).method_17777() : "block outline");
+        class_310.method_1551().drawn.add("block outline " + ((class_3965) hit).method_17777());
     }
 }

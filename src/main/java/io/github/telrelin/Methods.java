@@ -71,7 +71,7 @@ public final class Methods {
         GlStateManager.depthMask(false);
 
 
-        class_310.method_1551().field_1769.method_3294(class_310.method_1551().field_1773.method_19418(), class_310.method_1551().field_1765, 0);
+        class_310.method_1551().field_1769.method_3294(class_310.method_1551().field_1773.method_19418(), new class_3965(new class_243(pos.method_10263(), pos.method_10264(), pos.method_10260()), class_2350.field_11036, pos, false), 0);
 
         GlStateManager.depthMask(true);
         GlStateManager.enableTexture();

@@ -157,8 +157,8 @@ class MethodsTest {
             }
         };
         class_746 player = new class_746(world);
-        Methods.drawSingleBlockSelection(player, 0.5f, null, new class_2338(0, 0, 0));
-        assertEquals("block outline", lastDrawn());
+        Methods.drawSingleBlockSelection(player, 0.5f, null, new class_2338(3, 64, -2));
+        assertEquals("block outline 3,64,-2", lastDrawn());
         assertTrue(GL11.glGetBoolean(GL11.GL_DEPTH_WRITEMASK));
         assertEquals(2f, GL11.glGetFloat(GL11.GL_LINE_WIDTH));
 
