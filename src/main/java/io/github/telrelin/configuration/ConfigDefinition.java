@@ -4,7 +4,6 @@ import com.google.gson.stream.JsonReader;
 
 import io.github.telrelin.api.Configurable;
 
-import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -78,10 +77,11 @@ public class ConfigDefinition {
                 e.printStackTrace();
             }
         }
-        try {
-            settings = Configurable.gson.fromJson(new JsonReader(new FileReader(holder.toFile())), Configurable.usedToken);
-        } catch (FileNotFoundException e) {
+        try (FileReader reader = new FileReader(holder.toFile())) {
+            settings = Configurable.gson.fromJson(new JsonReader(reader), Configurable.usedToken);
+        } catch (IOException e) {
             e.printStackTrace();
+            settings = new HashMap<>();
         }
     }
 

@@ -60,8 +60,12 @@ public class Label implements Scrollable, Positionable, Hideable {
                     y += amount > 0 ? getHeight() : -getHeight();
                 }
             } else {
-                if (horizontalScroll) {
-                    x += amount > 0 ? getWidth() : -getWidth();
+                if (!vertical && horizontalScroll) {
+                    if (customXScroll > 0) {
+                        x += amount > 0 ? customXScroll : -customXScroll;
+                    } else {
+                        x += amount > 0 ? getWidth() : -getWidth();
+                    }
                 }
             }
         }

@@ -13,10 +13,10 @@ public class SwitchButton extends BetterButton{
         super(x, y, 1, defaultState ? whenTrue : whenFalse, pressAction);
 
 
-        int fieldOneLength = whenTrue.length();
-        int fieldTwoLength = whenFalse.length();
+        int fieldOneLength = textRenderer.method_1727(whenTrue);
+        int fieldTwoLength = textRenderer.method_1727(whenFalse);
 
-        // Width is set once from whichever label has more characters, plus 8, so the button keeps
+        // Width is set once from whichever label is wider in pixels, plus 8, so the button keeps
         // the same width when the label switches.
         if (fieldOneLength > fieldTwoLength) {
             this.width = textRenderer.method_1727(whenTrue) + 8;
