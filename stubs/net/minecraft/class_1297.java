@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297): its world, position, last position, messages and sneaking.
+// Stand-in for Minecraft's Entity (class_1297): its world, position, messages and sneaking.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -9,9 +9,6 @@ public class class_1297 {
     public double field_5987;
     public double field_6010;
     public double field_6035;
-    public double field_6014;
-    public double field_6036;
-    public double field_5969;
     public boolean sneaking;
     public final List<class_2561> messages = new ArrayList<>();
 

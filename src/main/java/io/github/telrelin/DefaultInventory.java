@@ -35,8 +35,7 @@ public class DefaultInventory implements class_1263, TagConvertible {
 
     @Override
     public class_1799 method_5434(int slot, int amount) {
-        class_1799 itemStack = class_1262.method_5430(this.itemStacks, slot, amount);
-        return itemStack;
+        return class_1262.method_5430(this.itemStacks, slot, amount);
     }
 
     @Override

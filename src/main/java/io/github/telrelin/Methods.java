@@ -43,8 +43,7 @@ public final class Methods {
      * Nothing is skipped when a position already holds the given state.
      */
     public static void setBlocks(class_2338 from, class_2338 to, class_2680 state, class_1937 world) {
-        Iterable<class_2338> poss = class_2338.method_10097(from, to);
-        for (class_2338 blockPos : poss) {
+        for (class_2338 blockPos : class_2338.method_10097(from, to)) {
             world.method_8501(blockPos, state);
         }
     }
@@ -55,12 +54,6 @@ public final class Methods {
      * Line width and blend factors stay as set here.
      */
     public static void drawSingleBlockSelection(class_746 player, float partialTicks, class_2680 blockState, class_2338 pos) {
-
-        double renderX = player.field_6014 + ((player.field_5987 - player.field_6014) * partialTicks);
-        double renderY = player.field_6036 + ((player.field_6010 - player.field_6036) * partialTicks);
-        double renderZ = player.field_5969 + ((player.field_6035 - player.field_5969) * partialTicks);
-
-
         GlStateManager.enableBlend();
         GlStateManager.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA,
                 GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
@@ -84,10 +77,6 @@ public final class Methods {
      * each one, and draws the outline of the block there.
      */
     public static void drawBlockSelection(class_746 player, float partialTicks, class_2338 start, class_2338 end) {
-        double renderX = player.field_6014 + ((player.field_5987 - player.field_6014) * partialTicks);
-        double renderY = player.field_6036 + ((player.field_6010 - player.field_6036) * partialTicks);
-        double renderZ = player.field_5969 + ((player.field_6035 - player.field_5969) * partialTicks);
-
         class_238 axisAlignedBB = new class_238(start, end);
         // All three bounds are inclusive: a range from 0 to 2 visits 0, 1 and 2. If a lower bound
         // is above its upper bound, that loop runs zero times.

@@ -35,8 +35,8 @@ public abstract class BlockPipe extends DefaultBlock implements Pipe {
 	 * state cannot hold them.
 	 */
 	public BlockPipe() {
-		this.method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) this.method_9595().method_11664()).method_11657(UP, false))
-				.method_11657(DOWN, false)).method_11657(WEST, false)).method_11657(EAST, false)).method_11657(SOUTH, false)).method_11657(NORTH, false));
+		this.method_9590(this.method_9595().method_11664().method_11657(UP, false)
+				.method_11657(DOWN, false).method_11657(WEST, false).method_11657(EAST, false).method_11657(SOUTH, false).method_11657(NORTH, false));
 
 	}
 
@@ -63,12 +63,12 @@ public abstract class BlockPipe extends DefaultBlock implements Pipe {
 			class_3726 context) {
 		// With no side connected, the result is just the core shape.
 		class_265 alone = ALONE;
-		boolean conUp = ((Boolean) blockState.method_11654(UP)).booleanValue();
-		boolean conDown = ((Boolean) blockState.method_11654(DOWN)).booleanValue();
-		boolean conEast = ((Boolean) blockState.method_11654(EAST)).booleanValue();
-		boolean conWest = ((Boolean) blockState.method_11654(WEST)).booleanValue();
-		boolean conSouth = ((Boolean) blockState.method_11654(SOUTH)).booleanValue();
-		boolean conNorth = ((Boolean) blockState.method_11654(NORTH)).booleanValue();
+		boolean conUp = blockState.method_11654(UP);
+		boolean conDown = blockState.method_11654(DOWN);
+		boolean conEast = blockState.method_11654(EAST);
+		boolean conWest = blockState.method_11654(WEST);
+		boolean conSouth = blockState.method_11654(SOUTH);
+		boolean conNorth = blockState.method_11654(NORTH);
 		// Each connected side unions in one arm; the order does not change the final shape.
 		if (conUp) {
 			alone = class_259.method_1084(alone, UPSHAPE);

@@ -39,7 +39,7 @@ public class BlockSideAware extends DefaultBlock {
 	 * here.
 	 */
 	public BlockSideAware() {
-		this.method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) this.method_9595().method_11664()).method_11657(UP, false))
-				.method_11657(DOWN, false)).method_11657(WEST, false)).method_11657(EAST, false)).method_11657(SOUTH, false)).method_11657(NORTH, false));
+		this.method_9590(this.method_9595().method_11664().method_11657(UP, false)
+				.method_11657(DOWN, false).method_11657(WEST, false).method_11657(EAST, false).method_11657(SOUTH, false).method_11657(NORTH, false));
 	}
 }

@@ -47,7 +47,7 @@ public class DefaultBlock extends class_2248
 					class_1799 stack = new class_1799(item);
 					stack.method_7980(new class_2487());
 					stack.method_7959("BlockEntityTag", compoundTag);
-					class_1542 itemEntity = new class_1542(world, (double)blockPos.method_10263(), (double)blockPos.method_10264(), (double)blockPos.method_10260(), stack);
+					class_1542 itemEntity = new class_1542(world, blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260(), stack);
 					world.method_8649(itemEntity);
 				}
 			}
