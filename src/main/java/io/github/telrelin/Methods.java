@@ -105,7 +105,7 @@ public final class Methods {
      */
     private static void drawCircle(class_289 tessellator) {
         class_287 bufferbuilder = tessellator.method_1349();
-        bufferbuilder.method_1328(2, class_290.field_1576);
+        bufferbuilder.method_1328(GL11.GL_LINE_LOOP, class_290.field_1576);
 
         int num_segments = 16;
         float radius = 0.7f;

@@ -16,6 +16,8 @@ import net.minecraft.class_289;
 import net.minecraft.class_290;
 import net.minecraft.class_310;
 
+import org.lwjgl.opengl.GL11;
+
 public class Label implements Scrollable, Positionable, Hideable {
     protected String text;
     private Color textColor;
@@ -124,17 +126,17 @@ public class Label implements Scrollable, Positionable, Hideable {
                     class_287 vertexBuffer = tessellator.method_1349();
                     // Maps 0..255 channels to 0..1. Alpha is ignored.
                     GlStateManager.color3f(backgroundcolor.getRed() / 255f, backgroundcolor.getGreen() / 255f, backgroundcolor.getBlue() / 255f);
-                    vertexBuffer.method_1328(1 + 6, class_290.field_1592);
+                    vertexBuffer.method_1328(GL11.GL_QUADS, class_290.field_1592);
                     // Two rectangles offset by one pixel: the first is inset on the sides, the
                     // second on top and bottom. Together they leave the four corner pixels
                     // unfilled.
                     vertexBuffer.method_1315(x - 4, y - 5, 0).method_1344();
-                    vertexBuffer.method_1315(x - 4, y + 13, 0).method_1344();
-                    vertexBuffer.method_1315(x + width - 3, y + 13, 0).method_1344();
+                    vertexBuffer.method_1315(x - 4, y + height, 0).method_1344();
+                    vertexBuffer.method_1315(x + width - 3, y + height, 0).method_1344();
                     vertexBuffer.method_1315(x + width - 3, y - 5, 0).method_1344();
                     vertexBuffer.method_1315(x - 5, y - 4, 0).method_1344();
-                    vertexBuffer.method_1315(x - 5, y + 13 - 1, 0).method_1344();
-                    vertexBuffer.method_1315(x + width - 2, y + 13 - 1, 0).method_1344();
+                    vertexBuffer.method_1315(x - 5, y + height - 1, 0).method_1344();
+                    vertexBuffer.method_1315(x + width - 2, y + height - 1, 0).method_1344();
                     vertexBuffer.method_1315(x + width - 2, y - 4, 0).method_1344();
                     tessellator.method_1350();
                     GlStateManager.enableTexture();
@@ -167,7 +169,7 @@ public class Label implements Scrollable, Positionable, Hideable {
     @Override
     public void method_16872(int newX) {
         if (backgroundcolor != null) {
-            x = newX + 5;
+            x = newX + leftmargin;
         } else {
             x = newX;
         }
@@ -176,7 +178,7 @@ public class Label implements Scrollable, Positionable, Hideable {
     @Override
     public void setY(int newY) {
         if (backgroundcolor != null) {
-            y = newY + 5;
+            y = newY + topmargin;
         } else {
             y = newY;
         }
@@ -185,7 +187,7 @@ public class Label implements Scrollable, Positionable, Hideable {
     @Override
     public int getX() {
         if (backgroundcolor != null) {
-            return x - 5;
+            return x - leftmargin;
         } else {
             return x;
         }
@@ -194,7 +196,7 @@ public class Label implements Scrollable, Positionable, Hideable {
     @Override
     public int getY() {
         if (backgroundcolor != null) {
-            return y - 5;
+            return y - topmargin;
         } else {
             return y;
         }

@@ -48,8 +48,8 @@ public class RadioButton extends BetterButton {
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
             GL11.glEnable(GL11.GL_BLEND);
             // The blend function is set both through GlStateManager and directly on GL11.
-            GlStateManager.blendFuncSeparate(770, 771, 1, 0);
-            GL11.glBlendFunc(770, 771);
+            GlStateManager.blendFuncSeparate(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             int texture;
             // The texture row is 46 + texture * 20: 86 when selected, 66 otherwise.
             if (selected) {
