@@ -135,13 +135,13 @@ public abstract class Screen2 extends class_437 implements ControlsContainer {
     public boolean mouseScrolled(double mouseX, double mouseY, double amount) 
 	{
 		// Holding Alt switches the scroll direction
-		boolean verticalscroll = class_437.hasAltDown();
+		boolean horizontalScroll = class_437.hasAltDown();
 		// A zero amount scrolls nothing.
 		if (amount != 0.0D) 
         {
             for (Label label : labels)
             {
-                label.scroll(amount, !verticalscroll);
+                label.scroll(amount, !horizontalScroll);
             }
 			
             // Only BetterButton instances scroll; other buttons stay in place.
@@ -149,7 +149,7 @@ public abstract class Screen2 extends class_437 implements ControlsContainer {
             {
             	if (button instanceof BetterButton) 
 				{
-					((BetterButton) button).scroll(amount, ! verticalscroll);
+					((BetterButton) button).scroll(amount, ! horizontalScroll);
 				}
 			}
            for (class_342 textField : this.textFields) 
@@ -157,12 +157,12 @@ public abstract class Screen2 extends class_437 implements ControlsContainer {
 				// Plain class_342 fields that are not TextField do not scroll.
 				if (textField instanceof TextField) 
 				{
-					((TextField) textField).scroll(amount, ! verticalscroll);
+					((TextField) textField).scroll(amount, ! horizontalScroll);
 				}
 			}
            for (ScrollList scrollList : this.scrollLists) 
            {
-				scrollList.scroll(amount, ! verticalscroll);
+				scrollList.scroll(amount, ! horizontalScroll);
            }
         }
 		// Reports the event as unhandled in every case.

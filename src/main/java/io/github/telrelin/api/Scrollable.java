@@ -9,17 +9,17 @@ public interface Scrollable
 	 * Method should be used by an event handler to transfer position of the scroll
 	 *
 	 * @param value THe value of the scroll
-	 * @param isX   whether scroll is horizontal
+	 * @param vertical whether scroll is vertical
 	 */
-	void scroll(double value, boolean isX);
+	void scroll(double value, boolean vertical);
 
 	/**
 	 * Sets whether the object can be scrolled.
 	 *
+	 * @param vertical   whether the setting applies to vertical scrolling
 	 * @param scrollable whether object should be scrollable
-	 * @param onX        whether the setting applies to horizontal scrolling
 	 */
-	void setScrollable(boolean scrollable, boolean onX);
+	void setScrollable(boolean vertical, boolean scrollable);
 
 	/**
 	 * Indicates whether object is enabled and thus can be scrolled

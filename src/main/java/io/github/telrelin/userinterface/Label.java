@@ -74,8 +74,8 @@ public class Label implements Scrollable, Positionable, Hideable {
     }
 
     @Override
-    public void setScrollable(boolean vertical, boolean b) {
-        if (b) {
+    public void setScrollable(boolean vertical, boolean scrollable) {
+        if (scrollable) {
             if (vertical) {
                 verticalScroll = true;
             } else {
