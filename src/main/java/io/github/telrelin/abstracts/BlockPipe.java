@@ -62,7 +62,7 @@ public abstract class BlockPipe extends DefaultBlock implements Pipe {
 	public class_265 method_9530(class_2680 blockState, class_1922 view, class_2338 pos,
 			class_3726 context) {
 		// With no side connected, the result is just the core shape.
-		class_265 alone = ALONE;
+		class_265 shape = ALONE;
 		boolean conUp = blockState.method_11654(UP);
 		boolean conDown = blockState.method_11654(DOWN);
 		boolean conEast = blockState.method_11654(EAST);
@@ -71,25 +71,25 @@ public abstract class BlockPipe extends DefaultBlock implements Pipe {
 		boolean conNorth = blockState.method_11654(NORTH);
 		// Each connected side unions in one arm; the order does not change the final shape.
 		if (conUp) {
-			alone = class_259.method_1084(alone, UPSHAPE);
+			shape = class_259.method_1084(shape, UPSHAPE);
 		}
 		if (conDown) {
-			alone = class_259.method_1084(alone, DOWNSHAPE);
+			shape = class_259.method_1084(shape, DOWNSHAPE);
 		}
 		if (conEast) {
-			alone = class_259.method_1084(alone, EASTSHAPE);
+			shape = class_259.method_1084(shape, EASTSHAPE);
 		}
 		if (conWest) {
-			alone = class_259.method_1084(alone, WESTSHAPE);
+			shape = class_259.method_1084(shape, WESTSHAPE);
 		}
 		if (conSouth) {
-			alone = class_259.method_1084(alone, SOUTHSHAPE);
+			shape = class_259.method_1084(shape, SOUTHSHAPE);
 		}
 		if (conNorth) {
-			alone = class_259.method_1084(alone, NORTHSHAPE);
+			shape = class_259.method_1084(shape, NORTHSHAPE);
 		}
 
-		return alone;
+		return shape;
 	}
 
 	/**

@@ -24,11 +24,11 @@ public class DefaultBlock extends class_2248
 		this(class_2248.class_2251.method_9637(class_3614.field_15936));
 	}
 
-	public DefaultBlock(class_2248.class_2251 material)
+	public DefaultBlock(class_2248.class_2251 settings)
 	{
 		// Both constructors force the values 0.3 and 28.58889, overriding whatever the settings
 		// carried.
-		super(material.method_9629(0.3f, 28.58889f));
+		super(settings.method_9629(0.3f, 28.58889f));
 	}
 
 	@Override public void method_9576(class_1937 world, class_2338 blockPos, class_2680 blockState, class_1657 player)

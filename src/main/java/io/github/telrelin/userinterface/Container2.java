@@ -36,9 +36,9 @@ public class Container2 extends class_1703 {
             }
         }
         // Indices 0..8 go in a row 54 pixels below the offset, under the three rows above.
-        for (int i1 = 0; i1 < 9; i1++) {
-            class_1735 slotIn = new class_1735(player.field_7514, i1, i1 * 18 + horizontalOffset, 54 + verticalOffset);
-            this.method_7621(slotIn);
+        for (int column = 0; column < 9; column++) {
+            class_1735 slot = new class_1735(player.field_7514, column, column * 18 + horizontalOffset, 54 + verticalOffset);
+            this.method_7621(slot);
         }
     }
 

@@ -50,18 +50,18 @@ public class RadioButton extends BetterButton {
             // The blend function is set both through GlStateManager and directly on GL11.
             GlStateManager.blendFuncSeparate(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-            int texture;
-            // The texture row is 46 + texture * 20: 86 when selected, 66 otherwise.
+            int textureRow;
+            // The texture row is 46 + textureRow * 20: 86 when selected, 66 otherwise.
             if (selected) {
-                texture = 2;
+                textureRow = 2;
             } else {
-                texture = 1;
+                textureRow = 1;
             }
 
             // Left half starts at u 0 and right half ends at u 200, so both edges of the strip
             // show for any width up to 200.
-            this.blit(this.x, this.y, 0, 46 + texture * 20, this.width / 2, this.height);
-            this.blit(this.x + this.width / 2, this.y, 200 - this.width / 2, 46 + texture * 20, this.width / 2, this.height);
+            this.blit(this.x, this.y, 0, 46 + textureRow * 20, this.width / 2, this.height);
+            this.blit(this.x + this.width / 2, this.y, 200 - this.width / 2, 46 + textureRow * 20, this.width / 2, this.height);
             int color;
             if (selected) {
                 color = 16777120;

@@ -18,15 +18,15 @@ public class Slot2 extends class_1735 {
      */
     private Predicate<class_1799> insertionPredicate = (itemStack) -> true;
 
-    public Slot2(class_1263 target, int syncId, int x, int y) {
-        super(target, syncId, x, y);
+    public Slot2(class_1263 inventory, int index, int x, int y) {
+        super(inventory, index, x, y);
     }
 
     /**
      * The predicate must not be null; method_7680 calls it directly.
      */
-    public Slot2(class_1263 inventory, int syncId, int x, int y, Predicate<class_1799> insertionPredicate) {
-        this(inventory, syncId, x, y);
+    public Slot2(class_1263 inventory, int index, int x, int y, Predicate<class_1799> insertionPredicate) {
+        this(inventory, index, x, y);
         this.insertionPredicate = insertionPredicate;
     }
 
